@@ -14,7 +14,7 @@ public class Info extends Activity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.info);
-        myBrowserinfo=(WebView)findViewById(R.id.mybrowserinfo);
+        myBrowserinfo=findViewById(R.id.mybrowserinfo);
         myBrowserinfo.loadUrl("file:///android_asset/info.htm");
 
     }

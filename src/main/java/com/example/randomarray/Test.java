@@ -14,7 +14,7 @@ public class Test extends Activity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.test);
-        myBrowser=(WebView)findViewById(R.id.mybrowser);
+        myBrowser=findViewById(R.id.mybrowser);
         myBrowser.loadUrl("file:///android_asset/test.htm");
 
     }

@@ -15,7 +15,7 @@ public class Test2 extends Activity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.test2);
-        myBrowser2=(WebView)findViewById(R.id.mybrowser2);
+        myBrowser2=findViewById(R.id.mybrowser2);
         myBrowser2.loadUrl("file:///android_asset/test2.htm");
 
     }

@@ -15,7 +15,7 @@ public class Test3 extends Activity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.test3);
-        myBrowser3=(WebView)findViewById(R.id.mybrowser3);
+        myBrowser3=findViewById(R.id.mybrowser3);
         myBrowser3.loadUrl("file:///android_asset/test3.htm");
 
     }

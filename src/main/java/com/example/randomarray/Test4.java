@@ -15,7 +15,7 @@ public class Test4 extends Activity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.test4);
-        myBrowser4=(WebView)findViewById(R.id.mybrowser4);
+        myBrowser4=findViewById(R.id.mybrowser4);
         myBrowser4.loadUrl("file:///android_asset/test4.htm");
 
     }

@@ -15,7 +15,7 @@ public class Test5 extends Activity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.test5);
-        myBrowser5=(WebView)findViewById(R.id.mybrowser5);
+        myBrowser5=findViewById(R.id.mybrowser5);
         myBrowser5.loadUrl("file:///android_asset/test5.htm");
 
     }

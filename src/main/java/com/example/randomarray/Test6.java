@@ -15,7 +15,7 @@ public class Test6 extends Activity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.test6);
-        myBrowser6=(WebView)findViewById(R.id.mybrowser6);
+        myBrowser6=findViewById(R.id.mybrowser6);
         myBrowser6.loadUrl("file:///android_asset/test6.htm");
 
     }

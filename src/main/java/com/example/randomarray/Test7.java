@@ -15,7 +15,7 @@ public class Test7 extends Activity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.test7);
-        myBrowser7=(WebView)findViewById(R.id.mybrowser7);
+        myBrowser7=findViewById(R.id.mybrowser7);
         myBrowser7.loadUrl("file:///android_asset/test7.htm");
 
     }

@@ -12,7 +12,7 @@ public class Webscreen extends Activity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webscreen);
-        myBrowserweb=(WebView)findViewById(R.id.mybrowserweb);
+        myBrowserweb=findViewById(R.id.mybrowserweb);
         // Info and Test .. Test7 put the address under the extra key "".
         myBrowserweb.loadUrl(getIntent().getStringExtra(""));
     }
