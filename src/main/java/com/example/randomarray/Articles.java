@@ -44,32 +44,25 @@ public class Articles extends Activity implements View.OnClickListener {
 
 
 		case R.id.button5:
-		{Intent intent1 = new Intent(this, Test.class);
-		startActivity(intent1);}
+		startActivity(new Intent(this, Test.class));
 		break;
 		case R.id.button6:
-		{Intent intent2 = new Intent(this, Test2.class);
-		startActivity(intent2);}
+		startActivity(new Intent(this, Test2.class));
 		break;		
 		case R.id.button7:
-		{Intent intent3 = new Intent(this, Test3.class);
-		startActivity(intent3);}
+		startActivity(new Intent(this, Test3.class));
 		break;
 		case R.id.button8:
-		{Intent intent4 = new Intent(this, Test4.class);
-		startActivity(intent4);}
+		startActivity(new Intent(this, Test4.class));
 		break;
 		case R.id.button9:
-		{Intent intent5 = new Intent(this, Test5.class);
-		startActivity(intent5);}
+		startActivity(new Intent(this, Test5.class));
 		break;
 		case R.id.button10:
-		{Intent intent6 = new Intent(this, Test6.class);
-		startActivity(intent6);}
+		startActivity(new Intent(this, Test6.class));
 		break;
 		case R.id.button11:
-		{Intent intent7= new Intent(this, Test7.class);
-		startActivity(intent7);}
+		startActivity(new Intent(this, Test7.class));
 		break;
 		}				
 	}
